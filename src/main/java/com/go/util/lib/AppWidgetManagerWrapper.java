@@ -2,17 +2,28 @@ package com.go.util.lib;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.os.Build;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class AppWidgetManagerWrapper {
 	private static Method sBindAppWidget_16 = null;
 
-	/**
-	 * Every call throws an Error, so no widget id is bound and the method never returns normally.
-	 */
 	public static void bindAppWidgetId(AppWidgetManager appWidgetManager, int appWidgetId, 
 			ComponentName cn){
-		throw new Error("Unresolved compilation problem: \n\tThe method bindAppWidgetId(int, ComponentName) is undefined for the type AppWidgetManager\n");
+		if (Build.VERSION.SDK_INT < 16) {
+			appWidgetManager.bindAppWidgetId(appWidgetId, cn);
+			return;
+		}
+		try {
+			if (sBindAppWidget_16 == null) {
+				sBindAppWidget_16 = AppWidgetManager.class.getMethod("bindAppWidgetIdIfAllowed", int.class,
+						ComponentName.class);
+			}
+			sBindAppWidget_16.invoke(appWidgetManager, appWidgetId, cn);
+		} catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+			e.printStackTrace();
+		}
 	}
 }
