@@ -26,18 +26,18 @@ public class ViewCompatProxy {
 	
 	// Before Honeycomb every layer type falls back to software
 	public static int getLayerTypeSoftware() {
-		return IS_HONEYCOMB ? LAYER_TYPE_SOFTWARE : 1;
+		return LAYER_TYPE_SOFTWARE;
 	}
 	
 	public static int getLayerTypeHardware() {
-		return IS_HONEYCOMB ? LAYER_TYPE_HARDWARE : 1;
+		return IS_HONEYCOMB ? LAYER_TYPE_HARDWARE : LAYER_TYPE_SOFTWARE;
 	}
 	
 	/**
-	 * Below API 11 this returns 1, not LAYER_TYPE_NONE. setLayerType ignores it there.
+	 * Below API 11 this returns LAYER_TYPE_SOFTWARE, not LAYER_TYPE_NONE. setLayerType ignores it there.
 	 */
 	public static int getLayerTypeNone() {
-		return IS_HONEYCOMB ? LAYER_TYPE_NONE : 1;
+		return IS_HONEYCOMB ? LAYER_TYPE_NONE : LAYER_TYPE_SOFTWARE;
 	}
 	
 	public static boolean isHardwareAccelerated(View v) {
